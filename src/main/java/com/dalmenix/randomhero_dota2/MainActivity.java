@@ -295,10 +295,10 @@ public class MainActivity extends AppCompatActivity {
 
         // These lookups must follow setContentView, or findViewById returns null and the listener
         // setup fails. The ids must exist in activity_main with matching widget types, or the
-        // casts throw.
-        button = (Button) findViewById(R.id.randomButton);
-        tv = (TextView) findViewById(R.id.textView);
-        iv = (ImageView) findViewById(R.id.heroImage);
+        // assignments throw.
+        button = findViewById(R.id.randomButton);
+        tv = findViewById(R.id.textView);
+        iv = findViewById(R.id.heroImage);
         button.setOnClickListener(new View.OnClickListener () {
             @Override
             public void onClick(View v) {
